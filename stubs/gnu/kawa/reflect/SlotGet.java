@@ -1,0 +1,14 @@
+// Stand-in for Kawa 1.x (gnu.kawa.reflect.SlotGet): field, which reads an object's public field
+// by name.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+public class SlotGet {
+  public static final Procedure field = new Procedure() {
+    @Override
+    public Object applyN(final Object[] args) throws ReflectiveOperationException {
+      return args[0].getClass().getField(args[1].toString()).get(args[0]);
+    }
+  };
+}
