@@ -1,10 +1,16 @@
 package valvadex.ai_steliosm.DoggyTreat;
 
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+
+import kawa.lib.misc;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,20 +18,74 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowView;
 
+import java.io.InputStream;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
+  private static final String REX = "00:11:22:33:44:55 Rex";
+  private static final String MAX = "66:77:88:99:AA:BB Max";
+  private static final int GREEN = -16711936;
+
   /** Starts Screen1 as a launcher does, through the manifest's launcher intent. */
   private static ActivityController<Screen1> launch() {
     final Context context = RuntimeEnvironment.getApplication();
     final Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
     assertEquals(Screen1.class.getName(), intent.getComponent().getClassName());
     return Robolectric.buildActivity(Screen1.class, intent).setup();
+  }
+
+  /** Turns Bluetooth on or off, with these devices ("ADDRESS NAME") paired. */
+  private static void bluetooth(final boolean enabled, final String... devices) {
+    final Set<BluetoothDevice> paired = new LinkedHashSet<>();
+    for (final String device : devices) {
+      final BluetoothDevice bluetoothDevice = ShadowBluetoothDevice.newInstance(device.substring(0, 17));
+      shadowOf(bluetoothDevice).setName(device.substring(18));
+      paired.add(bluetoothDevice);
+    }
+    shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(paired);
+    shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(enabled);
+  }
+
+  private static void storeChosenMac(final String value) {
+    RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit().putString("ChosenMac", value).commit();
+  }
+
+  private static String text(final com.google.appinventor.components.runtime.Button button) {
+    return button.view.getText().toString();
+  }
+
+  private static int color(final com.google.appinventor.components.runtime.Button button) {
+    return ((GradientDrawable)button.view.getBackground()).getColor().getDefaultColor();
+  }
+
+  /** Clicks Connect and picks the entry in its dialog. */
+  private static void pick(final Screen1 screen, final String entry) {
+    ShadowView.clickOn(screen.btn_Connect.view);
+    final ShadowAlertDialog dialog = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
+    for (int i = 0; i < dialog.getItems().length; i++) {
+      if (dialog.getItems()[i].toString().equals(entry)) {
+        dialog.clickOnItem(i);
+      }
+    }
+  }
+
+  private static String sent() throws Exception {
+    final InputStream sink = shadowOf(BluetoothAdapter.getDefaultAdapter().getRemoteDevice(REX.substring(0, 17))
+        .createRfcommSocketToServiceRecord(java.util.UUID.randomUUID())).getOutputStreamSink();
+    return new String(sink.readNBytes(sink.available()));
   }
 
   @Test
@@ -36,5 +96,70 @@ public class Screen1Test {
     assertFalse(screen.btn_GiveTreat.view.isEnabled());
     final Bitmap asset = BitmapFactory.decodeStream(screen.getAssets().open("doggie.png"));
     assertTrue(asset.sameAs(((BitmapDrawable)screen.Image1.view.getDrawable()).getBitmap()));
+  }
+
+  @Test
+  public void reconnectsAtStartToTheDevicePickedBefore() {
+    bluetooth(true, REX);
+    final ActivityController<Screen1> first = launch();
+    // Nothing stored: Connect is tried with "text", which is no address.
+    assertEquals("Connect", text(first.get().btn_Connect));
+    assertFalse(first.get().btn_GiveTreat.view.isEnabled());
+    pick(first.get(), REX);
+    first.destroy();
+    final Screen1 screen = launch().get();
+    assertEquals("Connected!", text(screen.btn_Connect));
+    assertEquals(GREEN, color(screen.btn_Connect));
+    assertFalse(screen.btn_PairDevice.view.isEnabled());
+    assertTrue(screen.btn_GiveTreat.view.isEnabled());
+  }
+
+  @Test
+  public void asksToTurnBluetoothOn() {
+    bluetooth(false);
+    final Screen1 screen = launch().get();
+    assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, shadowOf(screen).getNextStartedActivity().getAction());
+    ShadowView.clickOn(screen.btn_Connect.view);
+    assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, shadowOf(screen).getNextStartedActivity().getAction());
+  }
+
+  @Test
+  public void picksADeviceAndConnects() {
+    bluetooth(true, REX, MAX);
+    final ActivityController<Screen1> first = launch();
+    ShadowView.clickOn(first.get().btn_Connect.view);
+    assertArrayEquals(new CharSequence[] { REX, MAX }, shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getItems());
+    pick(first.get(), MAX);
+    assertTrue(first.get().Bluetooth.IsConnected());
+    assertEquals("Desconectar", text(first.get().btn_Connect));
+    assertEquals(GREEN, color(first.get().btn_Connect));
+    assertEquals(View.GONE, first.get().btn_PairDevice.view.getVisibility());
+    first.destroy();
+    final Screen1 screen = launch().get();
+    assertEquals(MAX.substring(0, 17), screen.globalVarEnvironment.get(misc.string$To$Symbol("g$MACaddress")));
+    assertTrue(screen.Bluetooth.IsConnected());
+    ShadowView.clickOn(screen.btn_Connect.view);
+    assertFalse(screen.Bluetooth.IsConnected());
+  }
+
+  @Test
+  public void givesATreat() throws Exception {
+    bluetooth(true, REX);
+    storeChosenMac(REX);
+    final Screen1 screen = launch().get();
+    ShadowView.clickOn(screen.btn_GiveTreat.view);
+    assertEquals("*", sent());
+    ShadowView.clickOn(screen.btn_GiveTreat.view);
+    ShadowView.clickOn(screen.btn_GiveTreat.view);
+    assertEquals("**", sent());
+  }
+
+  @Test
+  public void opensBluetoothSettingsToPair() {
+    bluetooth(true);
+    final Screen1 screen = launch().get();
+    assertNull(shadowOf(screen).getNextStartedActivity());
+    ShadowView.clickOn(screen.btn_PairDevice.view);
+    assertEquals("android.settings.BLUETOOTH_SETTINGS", shadowOf(screen).getNextStartedActivity().getAction());
   }
 }
