@@ -1,5 +1,6 @@
 package valvadex.ai_steliosm.DoggyTreat;
 
+import android.app.AlertDialog;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.Context;
@@ -8,7 +9,10 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.GradientDrawable;
+import android.os.Looper;
 import android.view.View;
+
+import com.google.appinventor.components.runtime.EventDispatcher;
 
 import kawa.lib.misc;
 
@@ -23,12 +27,14 @@ import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowView;
 
 import java.io.InputStream;
+import java.time.Duration;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -38,6 +44,7 @@ public class Screen1Test {
   private static final String REX = "00:11:22:33:44:55 Rex";
   private static final String MAX = "66:77:88:99:AA:BB Max";
   private static final int GREEN = -16711936;
+  private static final int RED = -65536;
 
   /** Starts Screen1 as a launcher does, through the manifest's launcher intent. */
   private static ActivityController<Screen1> launch() {
@@ -61,6 +68,10 @@ public class Screen1Test {
 
   private static void storeChosenMac(final String value) {
     RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit().putString("ChosenMac", value).commit();
+  }
+
+  private static void tick() {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
   }
 
   private static String text(final com.google.appinventor.components.runtime.Button button) {
@@ -161,5 +172,78 @@ public class Screen1Test {
     assertNull(shadowOf(screen).getNextStartedActivity());
     ShadowView.clickOn(screen.btn_PairDevice.view);
     assertEquals("android.settings.BLUETOOTH_SETTINGS", shadowOf(screen).getNextStartedActivity().getAction());
+  }
+
+  private static Screen1 pickedAndConnected() {
+    bluetooth(true, REX);
+    final Screen1 screen = launch().get();
+    pick(screen, REX);
+    return screen;
+  }
+
+  private static void assertConnectReset(final Screen1 screen) {
+    assertEquals("Connect", text(screen.btn_Connect));
+    assertEquals(RED, color(screen.btn_Connect));
+    assertEquals(View.VISIBLE, screen.btn_PairDevice.view.getVisibility());
+  }
+
+  @Test
+  public void timerResetsConnectOnceThePickerDisconnects() {
+    final Screen1 screen = pickedAndConnected();
+    tick();
+    assertEquals("Desconectar", text(screen.btn_Connect));
+    assertEquals(View.GONE, screen.btn_PairDevice.view.getVisibility());
+    ShadowView.clickOn(screen.btn_Connect.view);
+    tick();
+    assertConnectReset(screen);
+  }
+
+  @Test
+  public void timerResetsConnectOnceBluetoothIsOff() {
+    final Screen1 screen = pickedAndConnected();
+    shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false);
+    tick();
+    assertConnectReset(screen);
+  }
+
+  @Test
+  public void reportsAFailedHandlerInAnAlertThatEndsTheApp() {
+    bluetooth(true, REX);
+    storeChosenMac("abc");
+    final ActivityController<Screen1> first = launch();
+    final AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Invalid text operation", shadowOf(alert).getTitle());
+    assertTrue(shadowOf(alert).getMessage().toString().contains("\"abc\""));
+    assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_NEUTRAL).getText());
+    alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(first.get().isFinishing());
+    first.destroy();
+    storeChosenMac(REX);
+    final Screen1 screen = launch().get();
+    ShadowView.clickOn(screen.btn_Connect.view);
+    ShadowView.clickOn(screen.btn_GiveTreat.view);
+    assertEquals("Bluetooth Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+    assertEquals("Not connected to a Bluetooth device.", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+  }
+
+  @Test
+  public void dispatchIgnoresAnotherComponentAndDropsAnUnboundName() {
+    bluetooth(true);
+    final Screen1 screen = launch().get();
+    // btn_GiveTreat is not the component bound as btn_PairDevice: ignored, and still registered.
+    assertFalse(screen.dispatchEvent(screen.btn_GiveTreat, "btn_PairDevice", "Click", new Object[0]));
+    assertNull(shadowOf(screen).getNextStartedActivity());
+    ShadowView.clickOn(screen.btn_PairDevice.view);
+    assertNotNull(shadowOf(screen).getNextStartedActivity());
+    // ghost is not bound, so its first event unregisters it: bound later, it gets no more events.
+    EventDispatcher.registerEventForDelegation(screen, "ghost", "Click");
+    ShadowView.clickOn(screen.btn_PairDevice.view);
+    assertNotNull(shadowOf(screen).getNextStartedActivity());
+    screen.addToFormEnvironment(misc.string$To$Symbol("ghost"), screen.btn_PairDevice);
+    screen.addToFormEnvironment(misc.string$To$Symbol("ghost$Click"), screen.btn_PairDevice$Click);
+    ShadowView.clickOn(screen.btn_PairDevice.view);
+    assertNotNull(shadowOf(screen).getNextStartedActivity());
+    assertNull(shadowOf(screen).getNextStartedActivity());
   }
 }
