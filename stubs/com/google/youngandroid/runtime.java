@@ -71,27 +71,36 @@ public class runtime extends ModuleBody implements Runnable {
 
   /** The value as the type (number, text, boolean or list; any other type takes it as it is). */
   private static Object coerce(final Object value, final Object type) {
-    final String name = type.toString();
-    if (name.equals("number")) {
-      if (value instanceof Number) {
+    switch (type.toString()) {
+      case "number":
+        if (value instanceof Number) {
+          return value;
+        }
+        try {
+          return Double.valueOf(String.valueOf(value));
+        }
+        catch (NumberFormatException ex) {
+          break;
+        }
+      case "text":
+        if (value instanceof CharSequence || value instanceof Number || value instanceof Boolean) {
+          return value.toString();
+        }
+        break;
+      case "boolean":
+        if (value instanceof Boolean) {
+          return value;
+        }
+        break;
+      case "list":
+        if (value instanceof List) {
+          return value;
+        }
+        break;
+      default:
         return value;
-      }
-      try {
-        return Double.valueOf(String.valueOf(value));
-      }
-      catch (NumberFormatException ex) {
-        // reported below
-      }
     }
-    else if (name.equals("text")) {
-      if (value instanceof CharSequence || value instanceof Number || value instanceof Boolean) {
-        return value.toString();
-      }
-    }
-    else if (name.equals("boolean") ? value instanceof Boolean : name.equals("list") ? value instanceof List : true) {
-      return value;
-    }
-    throw new YailRuntimeError("The value " + value + " cannot be coerced to the type " + name, "Bad arguments");
+    throw new YailRuntimeError("The value " + value + " cannot be coerced to the type " + type, "Bad arguments");
   }
 
   /** Each argument coerced to its type in the type list; arguments past its end are taken as they are. */
