@@ -57,7 +57,7 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   public static void initRuntime() {
-    runtime.$Stthis$Mnform$St = Form.activeForm;
+    runtime.setThisForm();
   }
 
   /** formEnvironment (components) or globalVarEnvironment (global variables) of the current form. */
