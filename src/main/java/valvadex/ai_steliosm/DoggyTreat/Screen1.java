@@ -406,8 +406,8 @@ public class Screen1 extends Form implements Runnable {
     // FALSE, it is applied at once through the runtime. Otherwise it is queued on this form for
     // $define to apply later. Both branches of each pair must declare the same thing.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // In the immediate path, g$MACaddress starts as the literal string "text".
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Screen1.SYM_G_MAC_ADDRESS_3, "text"), consumer);
+      // In the immediate path, g$MACaddress starts as the empty string.
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Screen1.SYM_G_MAC_ADDRESS_3, ""), consumer);
     }
     else {
       // The queued path stores thunk2, which $define calls when it creates the global.
@@ -611,8 +611,8 @@ public class Screen1 extends Form implements Runnable {
   }
   
   static String lambda3() {
-    // Returns the same "text" that run gives g$MACaddress directly in its immediate path.
-    return "text";
+    // Returns the same empty string that run gives g$MACaddress directly in its immediate path.
+    return "";
   }
   
   static Object lambda4() throws Throwable {
@@ -669,8 +669,8 @@ public class Screen1 extends Form implements Runnable {
   }
   
   static Object lambda6() throws Throwable {
-    // True only when g$MACaddress has at least one character. Its starting value "text" already
-    // has four.
+    // True only when g$MACaddress has at least one character, so the empty starting value never
+    // reaches Connect.
     return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.SYM_G_MAC_ADDRESS_3, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.POS_TEXT_B_28, "length"), Screen1.NUM_0_16), Screen1.POS_NUMBER_NUMBER_B_29, ">");
   }
   

@@ -113,7 +113,7 @@ public class Screen1Test {
   public void reconnectsAtStartToTheDevicePickedBefore() {
     bluetooth(true, REX);
     final ActivityController<Screen1> first = launch();
-    // Nothing stored: Connect is tried with "text", which is no address.
+    // Nothing stored: g$MACaddress stays empty and Connect is not tried.
     assertEquals("Connect", text(first.get().btn_Connect));
     assertFalse(first.get().btn_GiveTreat.view.isEnabled());
     pick(first.get(), REX);
