@@ -266,19 +266,17 @@ public class Screen1 extends Form implements Runnable {
     screen1$frame.$main = this;
     // Each ModuleMethod index selects the body Screen1$frame runs for that method, so indices must
     // stay distinct. Changing one changes which code a thunk or event handler reaches.
-    final ModuleMethod moduleMethod = new ModuleMethod(screen1$frame, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime7555372886033869911.scm:541");
     // The thunk fields are static but are assigned by each constructor call, so every new Screen1
     // repoints them at its own frame. run and $define read them only after a constructor has
     // assigned them.
-    Screen1.thunk1 = moduleMethod;
+    Screen1.thunk1 = new ModuleMethod(screen1$frame, 15, null, 0);
+    Screen1.thunk1.setProperty("source-location", "/tmp/runtime7555372886033869911.scm:541");
     this.defineProc = new ModuleMethod(screen1$frame, 16, "$define", 0);
     Screen1.thunk2 = new ModuleMethod(screen1$frame, 17, null, 0);
     Screen1.thunk3 = new ModuleMethod(screen1$frame, 18, null, 0);
     Screen1.thunk4 = new ModuleMethod(screen1$frame, 19, null, 0);
     Screen1.thunk5 = new ModuleMethod(screen1$frame, 20, null, 0);
-    final ModuleMethod screen1$Initialize = new ModuleMethod(screen1$frame, 21, Screen1.SYM_SCREEN1_INITIALIZE_37, 0);
-    this.Screen1$Initialize = screen1$Initialize;
+    this.Screen1$Initialize = new ModuleMethod(screen1$frame, 21, Screen1.SYM_SCREEN1_INITIALIZE_37, 0);
     Screen1.thunk6 = new ModuleMethod(screen1$frame, 22, null, 0);
     Screen1.thunk7 = new ModuleMethod(screen1$frame, 23, null, 0);
     Screen1.thunk8 = new ModuleMethod(screen1$frame, 24, null, 0);
@@ -289,22 +287,18 @@ public class Screen1 extends Form implements Runnable {
     Screen1.thunk13 = new ModuleMethod(screen1$frame, 29, null, 0);
     Screen1.thunk14 = new ModuleMethod(screen1$frame, 30, null, 0);
     Screen1.thunk15 = new ModuleMethod(screen1$frame, 31, null, 0);
-    final ModuleMethod btn_Connect$AfterPicking = new ModuleMethod(screen1$frame, 32, Screen1.SYM_BTN_CONNECT_AFTER_PICKING_74, 0);
-    this.btn_Connect$AfterPicking = btn_Connect$AfterPicking;
-    final ModuleMethod btn_Connect$BeforePicking = new ModuleMethod(screen1$frame, 33, Screen1.SYM_BTN_CONNECT_BEFORE_PICKING_82, 0);
-    this.btn_Connect$BeforePicking = btn_Connect$BeforePicking;
+    this.btn_Connect$AfterPicking = new ModuleMethod(screen1$frame, 32, Screen1.SYM_BTN_CONNECT_AFTER_PICKING_74, 0);
+    this.btn_Connect$BeforePicking = new ModuleMethod(screen1$frame, 33, Screen1.SYM_BTN_CONNECT_BEFORE_PICKING_82, 0);
     Screen1.thunk16 = new ModuleMethod(screen1$frame, 34, null, 0);
     Screen1.thunk17 = new ModuleMethod(screen1$frame, 35, null, 0);
-    final ModuleMethod btn_PairDevice$Click = new ModuleMethod(screen1$frame, 36, Screen1.SYM_BTN_PAIR_DEVICE_CLICK_88, 0);
-    this.btn_PairDevice$Click = btn_PairDevice$Click;
+    this.btn_PairDevice$Click = new ModuleMethod(screen1$frame, 36, Screen1.SYM_BTN_PAIR_DEVICE_CLICK_88, 0);
     Screen1.thunk18 = new ModuleMethod(screen1$frame, 37, null, 0);
     Screen1.thunk19 = new ModuleMethod(screen1$frame, 38, null, 0);
     Screen1.thunk20 = new ModuleMethod(screen1$frame, 39, null, 0);
     Screen1.thunk21 = new ModuleMethod(screen1$frame, 40, null, 0);
     Screen1.thunk22 = new ModuleMethod(screen1$frame, 41, null, 0);
     Screen1.thunk23 = new ModuleMethod(screen1$frame, 42, null, 0);
-    final ModuleMethod btn_GiveTreat$Click = new ModuleMethod(screen1$frame, 43, Screen1.SYM_BTN_GIVE_TREAT_CLICK_101, 0);
-    this.btn_GiveTreat$Click = btn_GiveTreat$Click;
+    this.btn_GiveTreat$Click = new ModuleMethod(screen1$frame, 43, Screen1.SYM_BTN_GIVE_TREAT_CLICK_101, 0);
     Screen1.thunk24 = new ModuleMethod(screen1$frame, 44, null, 0);
     Screen1.thunk25 = new ModuleMethod(screen1$frame, 45, null, 0);
     Screen1.thunk26 = new ModuleMethod(screen1$frame, 46, null, 0);
@@ -313,34 +307,20 @@ public class Screen1 extends Form implements Runnable {
     Screen1.thunk29 = new ModuleMethod(screen1$frame, 49, null, 0);
     Screen1.thunk30 = new ModuleMethod(screen1$frame, 50, null, 0);
     Screen1.thunk31 = new ModuleMethod(screen1$frame, 51, null, 0);
-    final ModuleMethod timer$Timer = new ModuleMethod(screen1$frame, 52, Screen1.SYM_TIMER_TIMER_119, 0);
-    this.Timer$Timer = timer$Timer;
-    final ModuleMethod androidLogFormProc = new ModuleMethod(screen1$frame, 1, Screen1.SYM_ANDROID_LOG_FORM_120, 4097);
-    this.androidLogFormProc = androidLogFormProc;
-    final ModuleMethod addToFormEnvironmentProc = new ModuleMethod(screen1$frame, 2, Screen1.SYM_ADD_TO_FORM_ENVIRONMENT_121, 8194);
-    this.addToFormEnvironmentProc = addToFormEnvironmentProc;
-    final ModuleMethod lookupInFormEnvironmentProc = new ModuleMethod(screen1$frame, 3, Screen1.SYM_LOOKUP_IN_FORM_ENVIRONMENT_122, 8193);
-    this.lookupInFormEnvironmentProc = lookupInFormEnvironmentProc;
-    final ModuleMethod isBoundInFormEnvironmentProc = new ModuleMethod(screen1$frame, 5, Screen1.SYM_IS_BOUND_IN_FORM_ENVIRONMENT_123, 4097);
-    this.isBoundInFormEnvironmentProc = isBoundInFormEnvironmentProc;
-    final ModuleMethod addToGlobalVarEnvironmentProc = new ModuleMethod(screen1$frame, 6, Screen1.SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT_124, 8194);
-    this.addToGlobalVarEnvironmentProc = addToGlobalVarEnvironmentProc;
-    final ModuleMethod addToEventsProc = new ModuleMethod(screen1$frame, 7, Screen1.SYM_ADD_TO_EVENTS_125, 8194);
-    this.addToEventsProc = addToEventsProc;
-    final ModuleMethod addToComponentsProc = new ModuleMethod(screen1$frame, 8, Screen1.SYM_ADD_TO_COMPONENTS_126, 16388);
-    this.addToComponentsProc = addToComponentsProc;
-    final ModuleMethod addToGlobalVarsProc = new ModuleMethod(screen1$frame, 9, Screen1.SYM_ADD_TO_GLOBAL_VARS_127, 8194);
-    this.addToGlobalVarsProc = addToGlobalVarsProc;
-    final ModuleMethod addToFormDoAfterCreationProc = new ModuleMethod(screen1$frame, 10, Screen1.SYM_ADD_TO_FORM_DO_AFTER_CREATION_128, 4097);
-    this.addToFormDoAfterCreationProc = addToFormDoAfterCreationProc;
-    final ModuleMethod sendErrorProc = new ModuleMethod(screen1$frame, 11, Screen1.SYM_SEND_ERROR_129, 4097);
-    this.sendErrorProc = sendErrorProc;
-    final ModuleMethod processExceptionProc = new ModuleMethod(screen1$frame, 12, "process-exception", 4097);
-    this.processExceptionProc = processExceptionProc;
-    final ModuleMethod dispatchEvent = new ModuleMethod(screen1$frame, 13, Screen1.SYM_DISPATCH_EVENT_130, 16388);
-    this.dispatchEvent = dispatchEvent;
-    final ModuleMethod lookupHandlerProc = new ModuleMethod(screen1$frame, 14, Screen1.SYM_LOOKUP_HANDLER_131, 8194);
-    this.lookupHandlerProc = lookupHandlerProc;
+    this.Timer$Timer = new ModuleMethod(screen1$frame, 52, Screen1.SYM_TIMER_TIMER_119, 0);
+    this.androidLogFormProc = new ModuleMethod(screen1$frame, 1, Screen1.SYM_ANDROID_LOG_FORM_120, 4097);
+    this.addToFormEnvironmentProc = new ModuleMethod(screen1$frame, 2, Screen1.SYM_ADD_TO_FORM_ENVIRONMENT_121, 8194);
+    this.lookupInFormEnvironmentProc = new ModuleMethod(screen1$frame, 3, Screen1.SYM_LOOKUP_IN_FORM_ENVIRONMENT_122, 8193);
+    this.isBoundInFormEnvironmentProc = new ModuleMethod(screen1$frame, 5, Screen1.SYM_IS_BOUND_IN_FORM_ENVIRONMENT_123, 4097);
+    this.addToGlobalVarEnvironmentProc = new ModuleMethod(screen1$frame, 6, Screen1.SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT_124, 8194);
+    this.addToEventsProc = new ModuleMethod(screen1$frame, 7, Screen1.SYM_ADD_TO_EVENTS_125, 8194);
+    this.addToComponentsProc = new ModuleMethod(screen1$frame, 8, Screen1.SYM_ADD_TO_COMPONENTS_126, 16388);
+    this.addToGlobalVarsProc = new ModuleMethod(screen1$frame, 9, Screen1.SYM_ADD_TO_GLOBAL_VARS_127, 8194);
+    this.addToFormDoAfterCreationProc = new ModuleMethod(screen1$frame, 10, Screen1.SYM_ADD_TO_FORM_DO_AFTER_CREATION_128, 4097);
+    this.sendErrorProc = new ModuleMethod(screen1$frame, 11, Screen1.SYM_SEND_ERROR_129, 4097);
+    this.processExceptionProc = new ModuleMethod(screen1$frame, 12, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(screen1$frame, 13, Screen1.SYM_DISPATCH_EVENT_130, 16388);
+    this.lookupHandlerProc = new ModuleMethod(screen1$frame, 14, Screen1.SYM_LOOKUP_HANDLER_131, 8194);
   }
   
   @Override
