@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -936,9 +935,8 @@ public class Screen1 extends Form implements Runnable {
         }
         final Object eventInfo = pair.getCar();
         final Object componentName = lists.car.apply1(eventInfo);
-        final String s = (componentName == null) ? null : componentName.toString();
         final Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, s, (eventName == null) ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
       }
       try {
         this.addToGlobalVars(Screen1.SYM_NULL_VALUE_2, Screen1.thunk1);
@@ -997,7 +995,6 @@ public class Screen1 extends Form implements Runnable {
           }
           final Object componentInfo = pair3.getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           final Object componentType = lists.cadr.apply1(componentInfo);
           final Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1032,7 +1029,6 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(ex, "arg0", -2, o);
           }
           final Object componentInfo = pair4.getCar();
-          lists.caddr.apply1(componentInfo);
           final Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1050,7 +1046,6 @@ public class Screen1 extends Form implements Runnable {
           }
           final Object componentInfo = pair5.getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
       }
@@ -1079,8 +1074,7 @@ public class Screen1 extends Form implements Runnable {
   
   // Falls back to the default when there is no environment or the name is unbound
   public Object lookupInFormEnvironment(final Symbol symbol, final Object defaultValue) {
-    final boolean hasEnvironment = this.formEnvironment != null;
-    return (hasEnvironment ? this.formEnvironment.isBound(symbol) : hasEnvironment) ? this.formEnvironment.get(symbol) : defaultValue;
+    return (this.formEnvironment != null && this.formEnvironment.isBound(symbol)) ? this.formEnvironment.get(symbol) : defaultValue;
   }
   
   public boolean isBoundInFormEnvironment(final Symbol symbol) {
@@ -1152,11 +1146,8 @@ public class Screen1 extends Form implements Runnable {
   }
   
   public static SimpleSymbol lambda1symbolAppend$V(final Object[] array) throws Throwable {
-    final LList symbols = LList.makeList(array, 0);
-    final Procedure apply = Scheme.apply;
-    final ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(array, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -1179,7 +1170,7 @@ public class Screen1 extends Form implements Runnable {
       // argument order; for example, the symbols ab and cd give the symbol abcd.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    final Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    final Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence s;
     try {
       s = (CharSequence)appended;
