@@ -189,7 +189,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol SYM_VISIBLE_73;
   static final IntNum NUM_GREEN_72;
   static final PairWithPosition POS_TEXT_D_71;
-  static final PairWithPosition POS_TEXT_ANY_LIST_70;
+  static final PairWithPosition POS_TEXT_ANY_3_70;
   static final SimpleSymbol SYM_SELECTION_69;
   static final SimpleSymbol SYM_STORE_VALUE_68;
   static final FString STR_LIST_PICKER_CLASS_67;
@@ -619,7 +619,7 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Screen1.SYM_BLUETOOTH_24, Screen1.SYM_ENABLED_12)), Screen1.POS_BOOLEAN_A_25, "not") != Boolean.FALSE) {
       runtime.callComponentMethod(Screen1.SYM_AS_TURN_ON_BT_26, Screen1.SYM_START_ACTIVITY_27, LList.Empty, LList.Empty);
     }
-    Object proc;
+    Object values;
     // The conditions are passed in as thunks rather than values, so processAndDelayed decides when
     // to evaluate them. Connect is tried only if its result is not FALSE.
     if (runtime.processAndDelayed$V(new Object[] { Screen1.thunk4, Screen1.thunk5 }) != Boolean.FALSE) {
@@ -631,16 +631,16 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_BTN_CONNECT_32, Screen1.SYM_BACKGROUND_COLOR_33, Screen1.NUM_GREEN_34, Screen1.SYM_NUMBER_6);
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_BTN_CONNECT_32, Screen1.SYM_TEXT_PROP_35, "Connected!", Screen1.SYM_TEXT_8);
         runtime.setAndCoerceProperty$Ex(Screen1.SYM_BTN_PAIR_DEVICE_36, Screen1.SYM_ENABLED_12, Boolean.FALSE, Screen1.SYM_BOOLEAN_13);
-        proc = runtime.setAndCoerceProperty$Ex(Screen1.SYM_BTN_GIVE_TREAT_11, Screen1.SYM_ENABLED_12, Boolean.TRUE, Screen1.SYM_BOOLEAN_13);
+        values = runtime.setAndCoerceProperty$Ex(Screen1.SYM_BTN_GIVE_TREAT_11, Screen1.SYM_ENABLED_12, Boolean.TRUE, Screen1.SYM_BOOLEAN_13);
       }
       else {
-        proc = Values.empty;
+        values = Values.empty;
       }
     }
     else {
-      proc = Values.empty;
+      values = Values.empty;
     }
-    return proc;
+    return values;
   }
   
   static Object lambda5() throws Throwable {
@@ -719,7 +719,7 @@ public class Screen1 extends Form implements Runnable {
     // The full Selection is stored before connecting, so it is saved even when Connect fails.
     // Initialize later keeps only its first 17 characters, while Connect here receives the
     // untrimmed text.
-    runtime.callComponentMethod(Screen1.SYM_DB_MAC_ADDRESS_14, Screen1.SYM_STORE_VALUE_68, LList.list2("ChosenMac", runtime.getProperty$1(Screen1.SYM_BTN_CONNECT_32, Screen1.SYM_SELECTION_69)), Screen1.POS_TEXT_ANY_LIST_70);
+    runtime.callComponentMethod(Screen1.SYM_DB_MAC_ADDRESS_14, Screen1.SYM_STORE_VALUE_68, LList.list2("ChosenMac", runtime.getProperty$1(Screen1.SYM_BTN_CONNECT_32, Screen1.SYM_SELECTION_69)), Screen1.POS_TEXT_ANY_3_70);
     Object values;
     if (runtime.callComponentMethod(Screen1.SYM_BLUETOOTH_24, Screen1.SYM_CONNECT_30, LList.list1(runtime.getProperty$1(Screen1.SYM_BTN_CONNECT_32, Screen1.SYM_SELECTION_69)), Screen1.POS_TEXT_D_71) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Screen1.SYM_BTN_CONNECT_32, Screen1.SYM_BACKGROUND_COLOR_33, Screen1.NUM_GREEN_72, Screen1.SYM_NUMBER_6);
@@ -736,20 +736,20 @@ public class Screen1 extends Form implements Runnable {
   
   public Object btn_Connect$BeforePicking() throws Throwable {
     runtime.setThisForm();
-    Object o;
+    Object values;
     // Only one branch runs each time the picker opens. If connected, it disconnects; if Bluetooth
     // is off, it asks for it to be enabled; otherwise it reloads Elements from AddressesAndNames.
     // In the first two cases Elements keeps whatever list it held before.
     if (runtime.getProperty$1(Screen1.SYM_BLUETOOTH_24, Screen1.SYM_IS_CONNECTED_76) != Boolean.FALSE) {
-      o = runtime.callComponentMethod(Screen1.SYM_BLUETOOTH_24, Screen1.SYM_DISCONNECT_77, LList.Empty, LList.Empty);
+      values = runtime.callComponentMethod(Screen1.SYM_BLUETOOTH_24, Screen1.SYM_DISCONNECT_77, LList.Empty, LList.Empty);
     }
     else if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Screen1.SYM_BLUETOOTH_24, Screen1.SYM_ENABLED_12)), Screen1.POS_BOOLEAN_B_78, "not") != Boolean.FALSE) {
-      o = runtime.callComponentMethod(Screen1.SYM_AS_TURN_ON_BT_26, Screen1.SYM_START_ACTIVITY_27, LList.Empty, LList.Empty);
+      values = runtime.callComponentMethod(Screen1.SYM_AS_TURN_ON_BT_26, Screen1.SYM_START_ACTIVITY_27, LList.Empty, LList.Empty);
     }
     else {
-      o = runtime.setAndCoerceProperty$Ex(Screen1.SYM_BTN_CONNECT_32, Screen1.SYM_ELEMENTS_79, runtime.getProperty$1(Screen1.SYM_BLUETOOTH_24, Screen1.SYM_ADDRESSES_AND_NAMES_80), Screen1.SYM_LIST_81);
+      values = runtime.setAndCoerceProperty$Ex(Screen1.SYM_BTN_CONNECT_32, Screen1.SYM_ELEMENTS_79, runtime.getProperty$1(Screen1.SYM_BLUETOOTH_24, Screen1.SYM_ADDRESSES_AND_NAMES_80), Screen1.SYM_LIST_81);
     }
-    return o;
+    return values;
   }
   
   static Object lambda17() throws Throwable {
@@ -1275,7 +1275,7 @@ public class Screen1 extends Form implements Runnable {
       STR_LIST_PICKER_CLASS_67 = new FString("com.google.appinventor.components.runtime.ListPicker");
       SYM_STORE_VALUE_68 = (SimpleSymbol)new SimpleSymbol("StoreValue").readResolve();
       SYM_SELECTION_69 = (SimpleSymbol)new SimpleSymbol("Selection").readResolve();
-      POS_TEXT_ANY_LIST_70 = PairWithPosition.make(Screen1.SYM_TEXT_8, PairWithPosition.make(Screen1.SYM_ANY_132, LList.Empty, "/tmp/1419244948288_0.23888103173655573-0/youngandroidproject/../src/valvadex/ai_exampleuser/DoggyTreat/Screen1.yail", 290952), "/tmp/1419244948288_0.23888103173655573-0/youngandroidproject/../src/valvadex/ai_exampleuser/DoggyTreat/Screen1.yail", 290946);
+      POS_TEXT_ANY_3_70 = PairWithPosition.make(Screen1.SYM_TEXT_8, PairWithPosition.make(Screen1.SYM_ANY_132, LList.Empty, "/tmp/1419244948288_0.23888103173655573-0/youngandroidproject/../src/valvadex/ai_exampleuser/DoggyTreat/Screen1.yail", 290952), "/tmp/1419244948288_0.23888103173655573-0/youngandroidproject/../src/valvadex/ai_exampleuser/DoggyTreat/Screen1.yail", 290946);
       POS_TEXT_D_71 = PairWithPosition.make(Screen1.SYM_TEXT_8, LList.Empty, "/tmp/1419244948288_0.23888103173655573-0/youngandroidproject/../src/valvadex/ai_exampleuser/DoggyTreat/Screen1.yail", 291065);
       NUM_GREEN_72 = IntNum.make(-16711936);
       SYM_VISIBLE_73 = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
