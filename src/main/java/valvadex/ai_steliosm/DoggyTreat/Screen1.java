@@ -1,5 +1,7 @@
 package valvadex.ai_steliosm.DoggyTreat;
 
+import android.graphics.Color;
+
 import com.google.appinventor.components.runtime.ActivityStarter;
 import com.google.appinventor.components.runtime.BluetoothClient;
 import com.google.appinventor.components.runtime.Button;
@@ -1239,7 +1241,7 @@ public class Screen1 extends Form implements Runnable {
       POS_TEXT_C_31 = PairWithPosition.make(Screen1.SYM_TEXT_8, LList.Empty, "/tmp/1419244948288_0.23888103173655573-0/youngandroidproject/../src/valvadex/ai_exampleuser/DoggyTreat/Screen1.yail", 74780);
       SYM_BTN_CONNECT_32 = (SimpleSymbol)new SimpleSymbol("btn_Connect").readResolve();
       SYM_BACKGROUND_COLOR_33 = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
-      NUM_GREEN_34 = IntNum.make(-16711936);
+      NUM_GREEN_34 = IntNum.make(Color.GREEN);
       SYM_TEXT_PROP_35 = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
       SYM_BTN_PAIR_DEVICE_36 = (SimpleSymbol)new SimpleSymbol("btn_PairDevice").readResolve();
       SYM_SCREEN1_INITIALIZE_37 = (SimpleSymbol)new SimpleSymbol("Screen1$Initialize").readResolve();
@@ -1277,7 +1279,7 @@ public class Screen1 extends Form implements Runnable {
       SYM_SELECTION_69 = (SimpleSymbol)new SimpleSymbol("Selection").readResolve();
       POS_TEXT_ANY_3_70 = PairWithPosition.make(Screen1.SYM_TEXT_8, PairWithPosition.make(Screen1.SYM_ANY_132, LList.Empty, "/tmp/1419244948288_0.23888103173655573-0/youngandroidproject/../src/valvadex/ai_exampleuser/DoggyTreat/Screen1.yail", 290952), "/tmp/1419244948288_0.23888103173655573-0/youngandroidproject/../src/valvadex/ai_exampleuser/DoggyTreat/Screen1.yail", 290946);
       POS_TEXT_D_71 = PairWithPosition.make(Screen1.SYM_TEXT_8, LList.Empty, "/tmp/1419244948288_0.23888103173655573-0/youngandroidproject/../src/valvadex/ai_exampleuser/DoggyTreat/Screen1.yail", 291065);
-      NUM_GREEN_72 = IntNum.make(-16711936);
+      NUM_GREEN_72 = IntNum.make(Color.GREEN);
       SYM_VISIBLE_73 = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
       SYM_BTN_CONNECT_AFTER_PICKING_74 = (SimpleSymbol)new SimpleSymbol("btn_Connect$AfterPicking").readResolve();
       SYM_AFTER_PICKING_75 = (SimpleSymbol)new SimpleSymbol("AfterPicking").readResolve();
@@ -1323,7 +1325,7 @@ public class Screen1 extends Form implements Runnable {
       STR_CLOCK_CLASS_115 = new FString("com.google.appinventor.components.runtime.Clock");
       POS_BOOLEAN_D_116 = PairWithPosition.make(Screen1.SYM_BOOLEAN_13, LList.Empty, "/tmp/1419244948288_0.23888103173655573-0/youngandroidproject/../src/valvadex/ai_exampleuser/DoggyTreat/Screen1.yail", 671852);
       POS_BOOLEAN_C_117 = PairWithPosition.make(Screen1.SYM_BOOLEAN_13, LList.Empty, "/tmp/1419244948288_0.23888103173655573-0/youngandroidproject/../src/valvadex/ai_exampleuser/DoggyTreat/Screen1.yail", 671960);
-      NUM_RED_118 = IntNum.make(-65536);
+      NUM_RED_118 = IntNum.make(Color.RED);
       SYM_TIMER_TIMER_119 = (SimpleSymbol)new SimpleSymbol("Timer$Timer").readResolve();
       SYM_ANDROID_LOG_FORM_120 = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
       SYM_ADD_TO_FORM_ENVIRONMENT_121 = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
@@ -43,8 +44,6 @@ import static org.robolectric.Shadows.shadowOf;
 public class Screen1Test {
   private static final String REX = "00:11:22:33:44:55 Rex";
   private static final String MAX = "66:77:88:99:AA:BB Max";
-  private static final int GREEN = -16711936;
-  private static final int RED = -65536;
 
   /** Starts Screen1 as a launcher does, through the manifest's launcher intent. */
   private static ActivityController<Screen1> launch() {
@@ -120,7 +119,7 @@ public class Screen1Test {
     first.destroy();
     final Screen1 screen = launch().get();
     assertEquals("Connected!", text(screen.btn_Connect));
-    assertEquals(GREEN, color(screen.btn_Connect));
+    assertEquals(Color.GREEN, color(screen.btn_Connect));
     assertFalse(screen.btn_PairDevice.view.isEnabled());
     assertTrue(screen.btn_GiveTreat.view.isEnabled());
   }
@@ -143,7 +142,7 @@ public class Screen1Test {
     pick(first.get(), MAX);
     assertTrue(first.get().Bluetooth.IsConnected());
     assertEquals("Desconectar", text(first.get().btn_Connect));
-    assertEquals(GREEN, color(first.get().btn_Connect));
+    assertEquals(Color.GREEN, color(first.get().btn_Connect));
     assertEquals(View.GONE, first.get().btn_PairDevice.view.getVisibility());
     first.destroy();
     final Screen1 screen = launch().get();
@@ -183,7 +182,7 @@ public class Screen1Test {
 
   private static void assertConnectReset(final Screen1 screen) {
     assertEquals("Connect", text(screen.btn_Connect));
-    assertEquals(RED, color(screen.btn_Connect));
+    assertEquals(Color.RED, color(screen.btn_Connect));
     assertEquals(View.VISIBLE, screen.btn_PairDevice.view.getVisibility());
   }
 
