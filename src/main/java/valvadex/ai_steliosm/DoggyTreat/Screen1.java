@@ -880,13 +880,13 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(final Component componentObject, final String registeredComponentName, final String eventName, final Object[] args) {
     boolean handled = false;
-    final SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    final SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
     // An event whose component name is not bound in the form environment unregisters itself, so
     // that name is not delivered again.
-    if (this.isBoundInFormEnvironment(registeredObject)) {
+    if (this.isBoundInFormEnvironment(componentSymbol)) {
       // A name that is bound to a different object than the one raising the event is ignored, but
       // it stays registered.
-      if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (this.lookupInFormEnvironment(componentSymbol) == componentObject) {
         final Object handler = this.lookupHandler(registeredComponentName, eventName);
         try {
           // Arguments are passed to the handler as a list built from index 0. If the handler
@@ -907,7 +907,7 @@ public class Screen1 extends Form implements Runnable {
     return handled;
   }
   
-  public void androidLogForm(final Object o) {
+  public void androidLogForm(final Object message) {
   }
   
   @Override
@@ -1063,9 +1063,9 @@ public class Screen1 extends Form implements Runnable {
     }
   }
   
-  public void addToFormEnvironment(final Symbol symbol, final Object o) {
-    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.formEnvironment, o));
-    this.formEnvironment.put(symbol, o);
+  public void addToFormEnvironment(final Symbol symbol, final Object value) {
+    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.formEnvironment, value));
+    this.formEnvironment.put(symbol, value);
   }
   
   public Object lookupInFormEnvironment(final Symbol symbol) {
@@ -1085,66 +1085,66 @@ public class Screen1 extends Form implements Runnable {
     return this.formEnvironment.isBound(symbol);
   }
   
-  public void addToGlobalVarEnvironment(final Symbol symbol, final Object o) {
-    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.globalVarEnvironment, o));
-    this.globalVarEnvironment.put(symbol, o);
+  public void addToGlobalVarEnvironment(final Symbol symbol, final Object value) {
+    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.globalVarEnvironment, value));
+    this.globalVarEnvironment.put(symbol, value);
   }
   
-  public void addToEvents(final Object o, final Object o2) {
+  public void addToEvents(final Object componentName, final Object eventName) {
     // Newest entry first. $define registers this list without reversing it, so events are
     // registered in reverse order of declaration.
-    this.eventsToRegister = lists.cons(lists.cons(o, o2), this.eventsToRegister);
+    this.eventsToRegister = lists.cons(lists.cons(componentName, eventName), this.eventsToRegister);
   }
   
-  public void addToComponents(final Object o, final Object o2, final Object o3, final Object o4) {
+  public void addToComponents(final Object containerName, final Object componentType, final Object componentName, final Object initThunk) {
     // Each descriptor is (container, class name, component name, initializer thunk or FALSE).
     // $define reads it with car, cadr, caddr and cadddr, so this order must not change.
-    this.componentsToCreate = lists.cons(LList.list4(o, o2, o3, o4), this.componentsToCreate);
+    this.componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.componentsToCreate);
   }
   
-  public void addToGlobalVars(final Object o, final Object o2) {
+  public void addToGlobalVars(final Object var, final Object valThunk) {
     // Each entry is (symbol, value thunk). $define reverses the list and calls each thunk once.
-    this.globalVarsToCreate = lists.cons(LList.list2(o, o2), this.globalVarsToCreate);
+    this.globalVarsToCreate = lists.cons(LList.list2(var, valThunk), this.globalVarsToCreate);
   }
   
-  public void addToFormDoAfterCreation(final Object o) {
+  public void addToFormDoAfterCreation(final Object promise) {
     // Entries are later passed to misc.force; run queues a Promise here for the screen properties.
-    this.formDoAfterCreation = lists.cons(o, this.formDoAfterCreation);
+    this.formDoAfterCreation = lists.cons(promise, this.formDoAfterCreation);
   }
   
-  public void sendError(final Object o) {
+  public void sendError(final Object error) {
     // A null message is passed to RetValManager as a null string.
-    RetValManager.sendError((o == null) ? null : o.toString());
+    RetValManager.sendError((error == null) ? null : error.toString());
   }
   
-  public void processException(final Object o) {
+  public void processException(final Object exception) {
     try {
       Throwable throwable;
       try {
         // Anything that is not a Throwable fails here with WrongType and never reaches
         // reportError.
-        throwable = (Throwable)o;
+        throwable = (Throwable)exception;
       }
       catch (ClassCastException ex) {
-        throw new WrongType(ex, "com.google.appinventor.components.runtime.ReplApplication.reportError(java.lang.Throwable)", 1, o);
+        throw new WrongType(ex, "com.google.appinventor.components.runtime.ReplApplication.reportError(java.lang.Throwable)", 1, exception);
       }
       ReplApplication.reportError(throwable);
       // The message comes from calling getMessage on the object, and it may be null.
-      final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(o, Screen1.SYM_GET_MESSAGE_1));
+      final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Screen1.SYM_GET_MESSAGE_1));
       // The alert title is the YailRuntimeError's error type, or "Runtime Error" for any other
       // throwable. The button reads "End Application".
-      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (o instanceof YailRuntimeError) ? ((YailRuntimeError)o).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (exception instanceof YailRuntimeError) ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error", "End Application");
     }
     catch (Throwable thrown) {
       throw rethrow(thrown);
     }
   }
   
-  public Object lookupHandler(final Object o, final Object o2) {
+  public Object lookupHandler(final Object componentName, final Object eventName) {
     // The full event name built from the component and event names must equal the symbol the
     // handler was bound under in run. For example, "btn_Connect" and "AfterPicking" must give
     // btn_Connect$AfterPicking. When nothing is bound, the lookup returns FALSE.
-    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((o == null) ? null : o.toString(), (o2 == null) ? null : o2.toString())));
+    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString())));
   }
   
   public static SimpleSymbol lambda1symbolAppend$V(final Object[] array) throws Throwable {
